@@ -1,0 +1,13 @@
+package com.torbevo.dvnxq;
+
+import android.app.Application;
+
+/**
+ * McSdkApplication extends this class and calls its onCreate before starting the SDK.
+ */
+public class ChBaseApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
