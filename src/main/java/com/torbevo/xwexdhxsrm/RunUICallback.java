@@ -1,0 +1,5 @@
+package com.torbevo.xwexdhxsrm;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
