@@ -1,6 +1,6 @@
 package com.torbevo;
 
-import com.torbevo.dvnxq.ChBaseApplication;
+import com.torbevo.base.ChBaseApplication;
 
 public class McSdkApplication extends ChBaseApplication {
     @Override

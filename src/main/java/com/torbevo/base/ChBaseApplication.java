@@ -1,4 +1,4 @@
-package com.torbevo.dvnxq;
+package com.torbevo.base;
 
 import android.app.Application;
 
