@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.torbevo.ui.DialogLibaoView;
-import com.torbevo.xwexdhxsrm.RunUICallback;
+import com.torbevo.callback.RunUICallback;
 
 public class McUIManager {
 

@@ -1,4 +1,4 @@
-package com.torbevo.xwexdhxsrm;
+package com.torbevo.callback;
 
 public interface RunUICallback {
     void uiCallBack();
