@@ -27,7 +27,7 @@ public class McUIManager {
     public static Context actContext;
     public void init(Activity context){
         actContext = context;
-    };
+    }
 
     /**
      * Casts the stored context, so init must first be called with a live activity.
